@@ -1,0 +1,11 @@
+// Stand-in for Minecraft
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public final Item item;
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+	public void m_41764_(int count) {
+	}
+}
