@@ -11,12 +11,12 @@ public class UnloadBoilingPotGetBackProcedure {
 		// Null and non-player entities get nothing.
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ScrambledEggsModItems.BOILING_POT.get());
-			_setstack.m_41764_(1);
+		if (entity instanceof Player player) {
+			ItemStack boilingPot = new ItemStack(ScrambledEggsModItems.BOILING_POT.get());
+			boilingPot.m_41764_(1);
 			// Items that don't fit in the inventory drop at the player's position, so the pot
 			// isn't lost when the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(player, boilingPot);
 		}
 	}
 }
